@@ -1,0 +1,15 @@
+package com.google.android.gms.u1d54u2071;
+
+/**
+ * A step that works on the shared state it was built with.
+ */
+interface u2071u674
+{
+    /**
+     * Runs the step once.
+     *
+     * @param input bytes handed to the step
+     * @param output bytes handed to the step for its result
+     */
+    void ˋˏ(byte[] input, byte[] output);
+}
