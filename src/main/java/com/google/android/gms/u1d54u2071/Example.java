@@ -31,7 +31,7 @@ final class Example
             u2bcu2bd.class.getDeclaredField(arg.substring(0, eq))
                     .setInt(state, Integer.parseInt(arg.substring(eq + 1)));
         }
-        u2071u674 step = new u1d4eu1d54(state);
+        Step step = new u1d4eu1d54(state);
         step.ˋˏ(new byte[0], new byte[0]);
         for (Field field : u2bcu2bd.class.getDeclaredFields())
         {

@@ -3,7 +3,7 @@ package com.google.android.gms.u1d54u2071;
 /**
  * Applies a fixed sequence of bitwise operations to the shared state, updating it in place.
  */
-final class u1d4eu1d54 implements u2071u674
+final class u1d4eu1d54 implements Step
 {
     /**
      * Set once by the constructor and never reassigned. The step reads and writes through this

@@ -48,7 +48,7 @@ public class u1d4eu1d54Test
      */
     private static void step(u2bcu2bd state)
     {
-        u2071u674 step = new u1d4eu1d54(state);
+        Step step = new u1d4eu1d54(state);
         step.ˋˏ(new byte[0], new byte[0]);
     }
 
@@ -62,7 +62,7 @@ public class u1d4eu1d54Test
         u2bcu2bd state = filled(0x5A5A5A5A);
         byte[] input = {1, 2, 3};
         byte[] output = {4, 5};
-        u2071u674 step = new u1d4eu1d54(state);
+        Step step = new u1d4eu1d54(state);
         step.ˋˏ(input, output);
         assertEquals(~state.ᴵʾ, state.k);
         assertEquals(~state.ʾᵔ, state.r);
@@ -122,7 +122,7 @@ public class u1d4eu1d54Test
     @Test
     public void nullStateFailsAtTheCall()
     {
-        u2071u674 step = new u1d4eu1d54(null);
+        Step step = new u1d4eu1d54(null);
         assertThrows(NullPointerException.class, () -> step.ˋˏ(new byte[0], new byte[0]));
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.u1d54u2071;
 /**
  * A step that works on the shared state it was built with.
  */
-interface u2071u674
+interface Step
 {
     /**
      * Runs the step once.
