@@ -24,16 +24,16 @@ final class Example
      */
     public static void main(String[] args) throws ReflectiveOperationException
     {
-        u2bcu2bd state = new u2bcu2bd();
+        State state = new State();
         for (String arg : args)
         {
             int eq = arg.indexOf('=');
-            u2bcu2bd.class.getDeclaredField(arg.substring(0, eq))
+            State.class.getDeclaredField(arg.substring(0, eq))
                     .setInt(state, Integer.parseInt(arg.substring(eq + 1)));
         }
         Step step = new u1d4eu1d54(state);
         step.ˋˏ(new byte[0], new byte[0]);
-        for (Field field : u2bcu2bd.class.getDeclaredFields())
+        for (Field field : State.class.getDeclaredFields())
         {
             System.out.println(field.getName() + "=" + field.getInt(state));
         }

@@ -9,13 +9,13 @@ final class u1d4eu1d54 implements Step
      * Set once by the constructor and never reassigned. The step reads and writes through this
      * reference.
      */
-    final u2bcu2bd ˋˏ;
+    final State ˋˏ;
 
     /**
      * The reference is stored as given. A null state is accepted here and fails with a
      * NullPointerException at the first field access in ˋˏ.
      */
-    u1d4eu1d54(u2bcu2bd state)
+    u1d4eu1d54(State state)
     {
         this.ˋˏ = state;
     }
@@ -34,7 +34,7 @@ final class u1d4eu1d54 implements Step
         // lands in the shared state immediately and is visible to any other holder of it. There is
         // no locking, so two concurrent calls on one state would interleave their reads and
         // writes.
-        u2bcu2bd state = this.ˋˏ;
+        State state = this.ˋˏ;
         // Worked example on four bits: ᵢˎ = 1100 and ˆˉ = 1010 give 1000. XOR with ʿˋ = 0011 gives
         // 1011, OR with ـˎ = 0100 gives 1111, and clearing ˈـ = 0110 gives 1001, which is 9.
         state.ᵔⁱ = state.ᵢˎ & state.ˆˉ;

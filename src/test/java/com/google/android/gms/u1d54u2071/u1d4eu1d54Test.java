@@ -15,14 +15,14 @@ import org.junit.Test;
 public class u1d4eu1d54Test
 {
     /** The state's fields, in declaration order. */
-    private static final Field[] FIELDS = u2bcu2bd.class.getDeclaredFields();
+    private static final Field[] FIELDS = State.class.getDeclaredFields();
 
     /**
      * Returns a state whose fields hold distinct non-zero values drawn from the seed.
      */
-    private static u2bcu2bd filled(int seed) throws IllegalAccessException
+    private static State filled(int seed) throws IllegalAccessException
     {
-        u2bcu2bd state = new u2bcu2bd();
+        State state = new State();
         for (int i = 0; i < FIELDS.length; i++)
         {
             FIELDS[i].setInt(state, (i + 1) * 0x9E3779B1 ^ seed);
@@ -33,7 +33,7 @@ public class u1d4eu1d54Test
     /**
      * Returns the state's fields as an array, in declaration order.
      */
-    private static int[] values(u2bcu2bd state) throws IllegalAccessException
+    private static int[] values(State state) throws IllegalAccessException
     {
         int[] values = new int[FIELDS.length];
         for (int i = 0; i < FIELDS.length; i++)
@@ -46,7 +46,7 @@ public class u1d4eu1d54Test
     /**
      * Runs the step once on the state through the interface.
      */
-    private static void step(u2bcu2bd state)
+    private static void step(State state)
     {
         Step step = new u1d4eu1d54(state);
         step.ˋˏ(new byte[0], new byte[0]);
@@ -59,7 +59,7 @@ public class u1d4eu1d54Test
     @Test
     public void stepRewritesStateInPlace() throws IllegalAccessException
     {
-        u2bcu2bd state = filled(0x5A5A5A5A);
+        State state = filled(0x5A5A5A5A);
         byte[] input = {1, 2, 3};
         byte[] output = {4, 5};
         Step step = new u1d4eu1d54(state);
@@ -80,9 +80,9 @@ public class u1d4eu1d54Test
     public void bitsStayInTheirLanes() throws IllegalAccessException
     {
         int mask = 0x0F0F3C3C;
-        u2bcu2bd a = filled(1);
-        u2bcu2bd b = filled(-77);
-        u2bcu2bd mixed = new u2bcu2bd();
+        State a = filled(1);
+        State b = filled(-77);
+        State mixed = new State();
         int[] av = values(a);
         int[] bv = values(b);
         for (int i = 0; i < FIELDS.length; i++)
@@ -108,8 +108,8 @@ public class u1d4eu1d54Test
     @Test
     public void resultDependsOnWhatTheStateHeld() throws IllegalAccessException
     {
-        u2bcu2bd once = filled(7);
-        u2bcu2bd twice = filled(7);
+        State once = filled(7);
+        State twice = filled(7);
         step(once);
         step(twice);
         step(twice);
