@@ -9,7 +9,7 @@ final class u1d4eu1d54 implements Step
      * Set once by the constructor and never reassigned. The step reads and writes through this
      * reference.
      */
-    final State ˋˏ;
+    final State state;
 
     /**
      * The reference is stored as given. A null state is accepted here and fails with a
@@ -17,7 +17,7 @@ final class u1d4eu1d54 implements Step
      */
     u1d4eu1d54(State state)
     {
-        this.ˋˏ = state;
+        this.state = state;
     }
 
     /**
@@ -30,11 +30,9 @@ final class u1d4eu1d54 implements Step
     @Override
     public void ˋˏ(byte[] input, byte[] output)
     {
-        // The local refers to the same object as the field, not a copy, so every assignment below
-        // lands in the shared state immediately and is visible to any other holder of it. There is
-        // no locking, so two concurrent calls on one state would interleave their reads and
-        // writes.
-        State state = this.ˋˏ;
+        // Every assignment below lands in the shared state immediately and is visible to any other
+        // holder of it. There is no locking, so two concurrent calls on one state would interleave
+        // their reads and writes.
         // Worked example on four bits: ᵢˎ = 1100 and ˆˉ = 1010 give 1000. XOR with ʿˋ = 0011 gives
         // 1011, OR with ـˎ = 0100 gives 1111, and clearing ˈـ = 0110 gives 1001, which is 9.
         state.ᵔⁱ = state.ᵢˎ & state.ˆˉ;
@@ -612,8 +610,8 @@ final class u1d4eu1d54 implements Step
         state.ˎי = state.ʿˑ & state.ˎי;
         state.ˎי = state.J ^ state.ˎי;
         state.ᴵʽ = state.ˎי ^ state.ᴵʽ;
-        // state.ˋˏ here is a field of the state object, separate from this class's field and
-        // method of the same spelling.
+        // state.ˋˏ here is a field of the state object, separate from this class's method of the
+        // same spelling.
         state.ˎי = state.ˋˏ ^ state.ᴵʽ;
         state.J = state.ـﾞ | state.ᴵʽ;
         state.I = state.ᴵʽ & ~state.ᵎـ;
