@@ -32,7 +32,7 @@ final class Example
                     .setInt(state, Integer.parseInt(arg.substring(eq + 1)));
         }
         Step step = new u1d4eu1d54(state);
-        step.ˋˏ(new byte[0], new byte[0]);
+        step.run(new byte[0], new byte[0]);
         for (Field field : State.class.getDeclaredFields())
         {
             System.out.println(field.getName() + "=" + field.getInt(state));

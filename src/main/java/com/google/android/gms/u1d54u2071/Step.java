@@ -11,5 +11,5 @@ interface Step
      * @param input bytes handed to the step
      * @param output bytes handed to the step for its result
      */
-    void ˋˏ(byte[] input, byte[] output);
+    void run(byte[] input, byte[] output);
 }

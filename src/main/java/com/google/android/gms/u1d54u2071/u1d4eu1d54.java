@@ -13,7 +13,7 @@ final class u1d4eu1d54 implements Step
 
     /**
      * The reference is stored as given. A null state is accepted here and fails with a
-     * NullPointerException at the first field access in ˋˏ.
+     * NullPointerException at the first field access in run.
      */
     u1d4eu1d54(State state)
     {
@@ -28,7 +28,7 @@ final class u1d4eu1d54 implements Step
      * possible, and the only exception that can arise is a null state.
      */
     @Override
-    public void ˋˏ(byte[] input, byte[] output)
+    public void run(byte[] input, byte[] output)
     {
         // Every assignment below lands in the shared state immediately and is visible to any other
         // holder of it. There is no locking, so two concurrent calls on one state would interleave
@@ -610,8 +610,6 @@ final class u1d4eu1d54 implements Step
         state.ˎי = state.ʿˑ & state.ˎי;
         state.ˎי = state.J ^ state.ˎי;
         state.ᴵʽ = state.ˎי ^ state.ᴵʽ;
-        // state.ˋˏ here is a field of the state object, separate from this class's method of the
-        // same spelling.
         state.ˎי = state.ˋˏ ^ state.ᴵʽ;
         state.J = state.ـﾞ | state.ᴵʽ;
         state.I = state.ᴵʽ & ~state.ᵎـ;

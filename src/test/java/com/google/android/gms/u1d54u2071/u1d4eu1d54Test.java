@@ -49,7 +49,7 @@ public class u1d4eu1d54Test
     private static void step(State state)
     {
         Step step = new u1d4eu1d54(state);
-        step.ˋˏ(new byte[0], new byte[0]);
+        step.run(new byte[0], new byte[0]);
     }
 
     /**
@@ -63,7 +63,7 @@ public class u1d4eu1d54Test
         byte[] input = {1, 2, 3};
         byte[] output = {4, 5};
         Step step = new u1d4eu1d54(state);
-        step.ˋˏ(input, output);
+        step.run(input, output);
         assertEquals(~state.ᴵʾ, state.k);
         assertEquals(~state.ʾᵔ, state.r);
         assertEquals(~state.ˈـ, state.y);
@@ -123,6 +123,6 @@ public class u1d4eu1d54Test
     public void nullStateFailsAtTheCall()
     {
         Step step = new u1d4eu1d54(null);
-        assertThrows(NullPointerException.class, () -> step.ˋˏ(new byte[0], new byte[0]));
+        assertThrows(NullPointerException.class, () -> step.run(new byte[0], new byte[0]));
     }
 }
