@@ -31,7 +31,7 @@ final class Example
             State.class.getDeclaredField(arg.substring(0, eq))
                     .setInt(state, Integer.parseInt(arg.substring(eq + 1)));
         }
-        Step step = new u1d4eu1d54(state);
+        Step step = new BitwiseStep(state);
         step.run(new byte[0], new byte[0]);
         for (Field field : State.class.getDeclaredFields())
         {

@@ -1,7 +1,7 @@
 package com.google.android.gms.u1d54u2071;
 
 /**
- * The shared state that {@link u1d4eu1d54} rewrites in place: one {@code int} word for each name
+ * The shared state that {@link BitwiseStep} rewrites in place: one {@code int} word for each name
  * the step reads or writes, declared in the order the step first uses them.
  */
 final class State

@@ -12,7 +12,7 @@ import org.junit.Test;
 /**
  * Tests of the bitwise step on the shared state.
  */
-public class u1d4eu1d54Test
+public class BitwiseStepTest
 {
     /** The state's fields, in declaration order. */
     private static final Field[] FIELDS = State.class.getDeclaredFields();
@@ -48,7 +48,7 @@ public class u1d4eu1d54Test
      */
     private static void step(State state)
     {
-        Step step = new u1d4eu1d54(state);
+        Step step = new BitwiseStep(state);
         step.run(new byte[0], new byte[0]);
     }
 
@@ -62,7 +62,7 @@ public class u1d4eu1d54Test
         State state = filled(0x5A5A5A5A);
         byte[] input = {1, 2, 3};
         byte[] output = {4, 5};
-        Step step = new u1d4eu1d54(state);
+        Step step = new BitwiseStep(state);
         step.run(input, output);
         assertEquals(~state.ᴵʾ, state.k);
         assertEquals(~state.ʾᵔ, state.r);
@@ -122,7 +122,7 @@ public class u1d4eu1d54Test
     @Test
     public void nullStateFailsAtTheCall()
     {
-        Step step = new u1d4eu1d54(null);
+        Step step = new BitwiseStep(null);
         assertThrows(NullPointerException.class, () -> step.run(new byte[0], new byte[0]));
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.u1d54u2071;
 /**
  * Applies a fixed sequence of bitwise operations to the shared state, updating it in place.
  */
-final class u1d4eu1d54 implements Step
+final class BitwiseStep implements Step
 {
     /**
      * Set once by the constructor and never reassigned. The step reads and writes through this
@@ -15,7 +15,7 @@ final class u1d4eu1d54 implements Step
      * The reference is stored as given. A null state is accepted here and fails with a
      * NullPointerException at the first field access in run.
      */
-    u1d4eu1d54(State state)
+    BitwiseStep(State state)
     {
         this.state = state;
     }
